@@ -19,6 +19,7 @@ public class MibeVex extends JPanel implements KeyListener{
 
     private void init(){
         longitud = 4;
+        tipo = "";
         dato = new JTextField("");
         dato.setColumns(longitud);
         add(dato);

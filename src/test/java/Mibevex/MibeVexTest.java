@@ -42,4 +42,9 @@ public class MibeVexTest {
     public void texto() {
         probar("T", ' ', '9', "Hola");
     }
+
+    @Test
+    public void sinTipo() {
+        assertFalse(consumida(new MibeVex(), 'a'));
+    }
 }
