@@ -65,7 +65,7 @@ public class MibeVex extends JPanel implements KeyListener{
                 e.consume();
             }
         }else if(this.tipo.equalsIgnoreCase("T") || this.tipo.equalsIgnoreCase("TEXTO")){//es string
-            if((Character.isLetter(k) == false) && (k != (char) KeyEvent.VK_SPACE)){ //si la tecla apretada no es un espacio ni una letra.
+            if((Character.isLetter(k) == false) && (k != KeyEvent.VK_SPACE)){ //si la tecla apretada no es un espacio ni una letra.
               e.consume(); //ese caracter no se escribe,es obviado.
             }
             if(this.dato.getText().length()>=this.longitud){ //limita el largo del campo 
